@@ -1,0 +1,19 @@
+package at.gv.dalnoria.vj.mapping.ausgang.typenvj;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractAddressType")
+@XmlSeeAlso({
+    PostAdresseTyp.class,
+    TelefonAdresseTyp.class,
+    TypisiertePostAdresseTyp.class,
+    InternetAdresseTyp.class
+})
+public abstract class AbstractAddressType {
+
+
+}
