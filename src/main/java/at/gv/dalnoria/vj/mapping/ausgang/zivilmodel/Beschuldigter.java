@@ -1,0 +1,14 @@
+package at.gv.dalnoria.vj.mapping.ausgang.zivilmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Beschuldigter")
+public class Beschuldigter
+    extends Beteiligter
+{
+
+
+}
