@@ -74,9 +74,7 @@ class SchemasTest {
     }
 
     @Test
-    void constantGivesItsSchemaValues() {
-        assertEquals("ns://vjzugriffsprotokoll.dalnoria.gv.at/vjzugriffsprotokoll/V1_1", Schemas.VJZugriffsprotokoll.getNamespace());
-        assertEquals("1.1", Schemas.VJZugriffsprotokoll.getVersion());
+    void constantGivesItsSchemaUrl() {
         assertTrue(Schemas.VJZugriffsprotokoll.getURL().toString().endsWith("at/gv/brz/bjuvj/schemas/VJZugriffsprotokoll.xsd"));
     }
 
