@@ -3,6 +3,7 @@ package at.gv.brz.bjuvj.schemas;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -83,5 +84,25 @@ class SchemasTest {
         InputStreamSupplier xml = Schemas.newInputStreamSupplier(new ByteArrayInputStream(sample()));
         assertEquals(ZNW_NS, Schemas.namespaceOfRootElement(xml));
         assertTrue(Schemas.ZnwDokument.validate(xml).isValid());
+    }
+
+    @Test
+    void autoValidateTakesTheSchemaOfTheRootNamespace() throws Exception {
+        assertEquals(Schemas.ZnwDokument, Schemas.forNamespace(ZNW_NS));
+        assertTrue(Schemas.autoValidate(Schemas.newInputStreamSupplier(sample())).isValid());
+        assertFalse(Schemas.autoValidate(Schemas.newInputStreamSupplier(invalidSample())).isValid());
+    }
+
+    @Test
+    void unknownOrMissingNamespaceFindsNoSchema() {
+        assertNull(Schemas.forNamespace("urn:unknown"));
+        SchemaNotFoundException unknown = assertThrows(SchemaNotFoundException.class,
+                () -> Schemas.autoValidate(Schemas.newInputStreamSupplier("<a xmlns=\"urn:unknown\"/>".getBytes(UTF_8))));
+        assertEquals("urn:unknown", unknown.getNamespaceURI());
+        assertEquals("No schema found for: urn:unknown", unknown.getMessage());
+
+        assertNull(Schemas.forNamespace(""));
+        assertThrows(SchemaNotFoundException.class,
+                () -> Schemas.autoValidate(Schemas.newInputStreamSupplier("<a/>".getBytes(UTF_8))));
     }
 }

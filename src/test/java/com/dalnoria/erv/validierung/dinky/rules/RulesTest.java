@@ -114,4 +114,20 @@ class RulesTest {
         assertTrue(run(new BR0583(), folgeeingabe(aktenzeichen("021"), "")).isPassed());
         assertTrue(run(new BR0583(), folgeeingabe("", "")).isPassed());
     }
+
+    @Test
+    void brSchemaValidFailsWithTheValidatorsMessages() throws Exception {
+        assertTrue(run(new BRSchemaValid(), klage("54", "")).isPassed());
+
+        byte[] noFallcode = ("<SonstigeKlageC " + NS + "><Streitwert>100</Streitwert></SonstigeKlageC>").getBytes(UTF_8);
+        BRSchemaValid rule = new BRSchemaValid();
+        rule.setPayloadPart(new Part(noFallcode));
+        Result invalid = rule.validate();
+        assertFalse(invalid.isPassed());
+        assertEquals(Schemas.Eingabe.validate(Schemas.newInputStreamSupplier(noFallcode)).getMessages(), invalid.getDetails());
+        assertFalse(invalid.getDetails().isEmpty());
+
+        rule.setPayloadPart(new Part("<Eingabe xmlns=\"urn:unknown\"/>".getBytes(UTF_8)));
+        assertEquals(List.of("No schema found for: urn:unknown"), rule.validate().getDetails());
+    }
 }
