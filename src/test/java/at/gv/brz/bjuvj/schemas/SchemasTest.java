@@ -75,8 +75,11 @@ class SchemasTest {
     }
 
     @Test
-    void constantGivesItsSchemaUrl() {
-        assertTrue(Schemas.VJZugriffsprotokoll.getURL().toString().endsWith("at/gv/brz/bjuvj/schemas/VJZugriffsprotokoll.xsd"));
+    void constantReadsNamespaceVersionAndUrlFromItsOwnXsd() {
+        Schemas schema = Schemas.VJZugriffsprotokoll;
+        assertEquals("ns://vjzugriffsprotokoll.dalnoria.gv.at/vjzugriffsprotokoll/V1_1", schema.getNamespace());
+        assertEquals("1.1", schema.getVersion());
+        assertTrue(schema.getURL().toString().endsWith("at/gv/brz/bjuvj/schemas/VJZugriffsprotokoll.xsd"));
     }
 
     @Test
