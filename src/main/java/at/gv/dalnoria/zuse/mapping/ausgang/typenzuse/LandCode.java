@@ -7,20 +7,6 @@ import javax.xml.bind.annotation.XmlType;
  * <p>
  * Java class for LandCode: the ISO 3166-1 alpha-3 country codes.
  * 
- * <p>
- * The following schema fragment specifies the expected content contained within this class.
- * <p>
- * 
- * <pre>
- * &lt;simpleType name="LandCode">
- *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     &lt;enumeration value="ABW"/>
- *     ...
- *     &lt;enumeration value="ZWE"/>
- *   &lt;/restriction>
- * &lt;/simpleType>
- * </pre>
- * 
  */
 @XmlType(name = "LandCode")
 @XmlEnum
