@@ -104,6 +104,10 @@ public abstract class AbstractVJRule {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setNamespaceAware(true);
 		try (InputStream in = payloadPart.getContent()) {
+			// External entities and external DTDs are not loaded, as in EasySAXParser.
+			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
 			return new Node(factory.newDocumentBuilder().parse(in).getDocumentElement());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
