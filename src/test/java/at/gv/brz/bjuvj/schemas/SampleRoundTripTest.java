@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,11 +20,14 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
+
+import at.gv.brz.bjuvj.znw.visualisierung.zustellnachweisdaten.Zustellnachweisdaten;
 
 /**
  * Each sample lies in samples/PACKAGE/CONSTANT[-what].xml; PACKAGE "none" is a schema that no
@@ -57,6 +61,16 @@ class SampleRoundTripTest {
 
         assertValid(schema, marshalled);
         assertEquals(content(xml), content(marshalled));
+    }
+
+    @Test
+    void tokenTextIsCollapsedOnRead() throws Exception {
+        String xml = "<n:Zustellnachweisdaten xmlns:n=\"ns://erv.dalnoria3.gv.at/Zustellnachweisdaten/V1_0\">"
+                + "<ErstellTS>2024-01-31T12:00:00</ErstellTS><ID>\n  T 3\n</ID>"
+                + "<n:Anhang><n:AnhangArt>T4</n:AnhangArt><n:Content>AQID</n:Content></n:Anhang></n:Zustellnachweisdaten>";
+        assertValid(Schemas.Zustellnachweisdaten, xml.getBytes(UTF_8));
+        Object read = JAXBContext.newInstance(Zustellnachweisdaten.class).createUnmarshaller().unmarshal(new StringReader(xml));
+        assertEquals("T 3", ((Zustellnachweisdaten) read).getID());
     }
 
     private static void assertValid(Schemas schema, byte[] xml) throws SchemasCheckedException {

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
@@ -47,9 +49,9 @@ public class Zustellnachweisdaten {
     @XmlElement(name = "ErstellTS", namespace = "", required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar erstellTS;
-    // The schema types ID as xs:token, but no CollapsedStringAdapter is set here. Surrounding
-    // whitespace is kept exactly as read.
+    // The schema types ID as xs:token, so whitespace is collapsed on read.
     @XmlElement(name = "ID", namespace = "", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String id;
     // Each list entry becomes one Anhang element. The schema requires at least one, but JAXB
     // checks this only when a schema is set for validation.
