@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -28,6 +29,8 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 import at.gv.brz.bjuvj.znw.visualisierung.zustellnachweisdaten.Zustellnachweisdaten;
+import ns.erv_dalnoria_gv_at.eingabe.v2_5.ROOT;
+import ns.erv_dalnoria_gv_at.eingabe.v2_5.SonstigeKlageC;
 
 /**
  * Each sample lies in samples/PACKAGE/CONSTANT[-what].xml; PACKAGE "none" is a schema that no
@@ -71,6 +74,16 @@ class SampleRoundTripTest {
         assertValid(Schemas.Zustellnachweisdaten, xml.getBytes(UTF_8));
         Object read = JAXBContext.newInstance(Zustellnachweisdaten.class).createUnmarshaller().unmarshal(new StringReader(xml));
         assertEquals("T 3", ((Zustellnachweisdaten) read).getID());
+    }
+
+    @Test
+    void contextOfTheRootClassReadsEachEingabe() throws Exception {
+        String xml = "<_ROOT_ xmlns=\"ns://erv.dalnoria.gv.at/Eingabe/V2_5\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+                + "<Eingabe xsi:type=\"SonstigeKlageC\"><Fallcode>54</Fallcode></Eingabe></_ROOT_>";
+        Unmarshaller unmarshaller = JAXBContext.newInstance(ROOT.class).createUnmarshaller();
+        unmarshaller.setEventHandler(event -> fail(event.getMessage()));
+        ROOT root = unmarshaller.unmarshal(new StreamSource(new StringReader(xml)), ROOT.class).getValue();
+        assertEquals("54", ((SonstigeKlageC) root.getEingabe()).getFallcode());
     }
 
     private static void assertValid(Schemas schema, byte[] xml) throws SchemasCheckedException {
